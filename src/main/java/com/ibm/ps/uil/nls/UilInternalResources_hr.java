@@ -1,6 +1,6 @@
 package com.ibm.ps.uil.nls;
 
-import com.ibm.ps.uil.resource.UilCommonListResourceBundle;
+import com.ibm.psw.uil.resource.UilCommonListResourceBundle;
 
 public class UilInternalResources_hr extends UilCommonListResourceBundle {
 
