@@ -14,7 +14,6 @@ import com.ibm.pvcws.wss.auth.AuthorizationContext;
 import com.ibm.pvcws.wss.auth.Authorizer;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -49,7 +48,7 @@ public class WSSRuntime
     {
         Map config = new HashMap();
         config.put(Constants.FRAMEWORK_SYSTEMPACKAGES_EXTRA, STUB_PACKAGES);
-        config.put(Constants.FRAMEWORK_STORAGE, Files.createTempDirectory("felix").toString());
+        config.put(Constants.FRAMEWORK_STORAGE, "target/felix-cache");
         config.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
         FrameworkFactory factory = (FrameworkFactory)ServiceLoader.load(FrameworkFactory.class).iterator().next();
         Framework framework = factory.newFramework(config);

@@ -18,6 +18,6 @@ class CroatianResourcesTest
         assertEquals("Mjesec", bundle.getString(UilInternalResources_hr.ACCESSIBLE_NAME_DATEFIELD_MONTH));
         String pattern = bundle.getString(UilInternalResources_hr.TEXT_MCSFTABLE_STATUS_AREA);
         assertEquals("Zbroj: 10 Prikazano: 7 Izabrano: 2",
-                     MessageFormat.format(pattern, new Object[] {new Integer(10), new Integer(7), new Integer(2)}));
+                     MessageFormat.format(pattern, new Object[] {10, 7, 2}));
     }
 }
