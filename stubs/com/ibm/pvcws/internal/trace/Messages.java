@@ -3,8 +3,8 @@
 package com.ibm.pvcws.internal.trace;
 
 import java.text.MessageFormat;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ListResourceBundle;
+import java.util.ResourceBundle;
 
 /**
  * Gives the text of a message id, filled in with <CODE>MessageFormat</CODE>.
@@ -12,23 +12,19 @@ import java.util.Map;
 public class Messages
 {
 
-    private static final String[][] catalogue_ = {
-        {"8047", "The service {0} is not a {1}."},
-        {"8438", "The bundle context of the WS-Security authentication bundle is not available."},
-        {"8441", "No authentication service is registered."},
-        {"8442", "Authentication failed for user {0}."},
-        {"8443", "No authorization service is registered."},
-        {"8444", "User {0} is in none of the roles: {1}"},
-    };
-    private static final Map messages_ = new HashMap();
-
-    static
-    {
-        for (int i = 0; i < catalogue_.length; i++)
+    private static final ResourceBundle catalogue_ = new ListResourceBundle() {
+        protected Object[][] getContents()
         {
-            messages_.put(catalogue_[i][0], catalogue_[i][1]);
+            return new Object[][] {
+                {"8047", "The service {0} is not a {1}."},
+                {"8438", "The bundle context of the WS-Security authentication bundle is not available."},
+                {"8441", "No authentication service is registered."},
+                {"8442", "Authentication failed for user {0}."},
+                {"8443", "No authorization service is registered."},
+                {"8444", "User {0} is in none of the roles: {1}"},
+            };
         }
-    }
+    };
 
     public static String getString(String id)
     {
@@ -42,11 +38,10 @@ public class Messages
 
     public static String getString(String id, Object[] args)
     {
-        String pattern = (String)messages_.get(id);
-        if (pattern == null)
+        if (!catalogue_.containsKey(id))
         {
             return id;
         }
-        return id + ": " + MessageFormat.format(pattern, args);
+        return id + ": " + MessageFormat.format(catalogue_.getString(id), args);
     }//getString(String, Object[])
 }
