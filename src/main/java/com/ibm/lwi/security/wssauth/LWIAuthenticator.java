@@ -98,6 +98,7 @@ public class LWIAuthenticator implements Authenticator
 		
 		//Get the Service
 		Object obj = _bc.getService(sr);
+		_bc.ungetService(sr); //the platform's service object stays valid, so release the use count at once
 		if(obj == null)
 		{
 			String errorMes = Messages.getString("8441");

@@ -112,6 +112,7 @@ public class LWIAuthorizer implements Authorizer
 		
 		//Get the Service
 		Object obj = _bc.getService(sr);
+		_bc.ungetService(sr); //the platform's service object stays valid, so release the use count at once
 		if(obj == null)
 		{
 			String errorMes = Messages.getString("8443");

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.ibm.lwi.security.interfaces.IAuthenticationService;
+import com.ibm.lwi.security.interfaces.IAuthorizationService;
 import com.ibm.lwi.security.registry.UserRegistry;
 import com.ibm.pvcws.internal.trace.Messages;
 import com.ibm.pvcws.runtime.WSSRuntime;
@@ -74,8 +76,10 @@ class WSSAuthBundleIT
     @Test
     void authenticateChecksTheUsernameToken() throws Exception
     {
-        final Authenticator authenticator = (Authenticator)service(launch(true), Authenticator.class);
+        BundleContext bc = launch(true);
+        final Authenticator authenticator = (Authenticator)service(bc, Authenticator.class);
         authenticator.authenticate(new AuthenticationContext("alice", "alicepw"));
+        assertNull(bc.getServiceReference(IAuthenticationService.class.getName()).getUsingBundles());
         assertFault(Messages.getString("8442", "alice"),
                     () -> authenticator.authenticate(new AuthenticationContext("alice", "bobpw")));
         assertFault(Messages.getString("8442", "mallory"),
@@ -87,8 +91,10 @@ class WSSAuthBundleIT
     @Test
     void authorizeChecksTheRoles() throws Exception
     {
-        final Authorizer authorizer = (Authorizer)service(launch(true), Authorizer.class);
+        BundleContext bc = launch(true);
+        final Authorizer authorizer = (Authorizer)service(bc, Authorizer.class);
         authorizer.authorize(new AuthorizationContext("bob", Arrays.asList("admin", "user")));
+        assertNull(bc.getServiceReference(IAuthorizationService.class.getName()).getUsingBundles());
         authorizer.authorize(new AuthorizationContext("carol", null));
         assertFault(Messages.getString("8444", new Object[] {"bob", "admin, guest, "}),
                     () -> authorizer.authorize(new AuthorizationContext("bob", Arrays.asList("admin", "guest"))));

@@ -19,5 +19,7 @@ class CroatianResourcesTest
         String pattern = bundle.getString(UilInternalResources_hr.TEXT_MCSFTABLE_STATUS_AREA);
         assertEquals("Zbroj: 10 Prikazano: 7 Izabrano: 2",
                      MessageFormat.format(pattern, new Object[] {10, 7, 2}));
+        assertEquals("minimize_push.gif", bundle.getString(UilInternalResources_hr.NAME_IMAGE_MINIMIZE_PUSH_ICON));
+        assertEquals("titleleft_nf.gif", bundle.getString(UilInternalResources_hr.NAME_IMAGE_TITLE_LEFT_NF));
     }
 }
