@@ -47,8 +47,8 @@ public class LWIAuthenticator implements Authenticator
     		Logger.log(4, clsName, buf.toString()); 
     	}
 
-    	java.lang.String username = context.getUsername();
-    	java.lang.String password = context.getPassword();
+    	String username = context.getUsername();
+    	String password = context.getPassword();
     	
         IAuthenticationService service = getService();
         if(username == null){

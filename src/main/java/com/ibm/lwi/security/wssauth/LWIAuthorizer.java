@@ -50,13 +50,12 @@ public class LWIAuthorizer implements Authorizer
     		Logger.log(4, clsName, buf.toString()); 
     	}
 
-    	java.lang.String username = context.getUsername();
+    	String username = context.getUsername();
     	List roles = context.getRole();
     	
         IAuthorizationService service = getService();
         if(roles != null){
-      	  boolean ret = true;
-      	  ret = false;
+      	  boolean ret = false;
       	  // returns true for the first match
       	  Iterator i = roles.iterator();
       	  while(i.hasNext()){
