@@ -50,7 +50,7 @@ public class WSSRuntime
         config.put(Constants.FRAMEWORK_SYSTEMPACKAGES_EXTRA, STUB_PACKAGES);
         config.put(Constants.FRAMEWORK_STORAGE, "target/felix-cache");
         config.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
-        FrameworkFactory factory = (FrameworkFactory)ServiceLoader.load(FrameworkFactory.class).iterator().next();
+        FrameworkFactory factory = ServiceLoader.load(FrameworkFactory.class).iterator().next();
         Framework framework = factory.newFramework(config);
         framework.start();
         BundleContext bc = framework.getBundleContext();
