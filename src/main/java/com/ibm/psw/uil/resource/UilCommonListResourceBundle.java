@@ -168,7 +168,7 @@ public abstract class UilCommonListResourceBundle extends ListResourceBundle
         try {
             // Get the name of the image file for the image key
             imageName = getString(imageKey);
-        } catch (Throwable T) {
+        } catch (Throwable caught) {
             // If the method above threw an exception then just use the imageKey
             // as the image name.
             imageName = imageKey;
